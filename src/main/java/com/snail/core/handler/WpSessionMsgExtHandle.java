@@ -14,9 +14,9 @@ public interface WpSessionMsgExtHandle {
      *
      * @param session       websocket session
      * @param data          消息内容
-     * @param dataDecompile 消息解析器
+     * @param dataHandler   消息解析器
      */
-    void handleSessionMsg(Session session, ByteBuffer data, DataHandler dataDecompile);
+    void handleSessionMsg(Session session, ByteBuffer data, DataHandler dataHandler);
 
     /**
      * 处理的消息类型

@@ -9,7 +9,7 @@ import com.snail.core.config.SessionMsgExtHandleRegister;
 public class DataHandlerTest implements WpSessionMsgExtHandle {
     private ByteBuffer got;
 
-    public void handleSessionMsg(Session session, ByteBuffer data, DataHandler dataDecompile) {
+    public void handleSessionMsg(Session session, ByteBuffer data, DataHandler dataHandler) {
         got = data;
     }
 
